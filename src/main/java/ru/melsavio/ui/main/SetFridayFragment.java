@@ -48,7 +48,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
 
         // This runs on every view creation. The listener does nothing, and the ad request below is
         // issued without waiting for initialization to finish.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -83,7 +83,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
                 // With cancelable(false), the user has to tap the first field and then the save
                 // button to finish. The listener callbacks are empty, so finishing or cancelling
                 // changes nothing.
-                new TapTargetSequence(getLifecycleActivity())
+                new TapTargetSequence(getActivity())
                         .targets(
                                 TapTarget.forView(v.findViewById(R.id.etFr1),
                                         getResources().getString(R.string.notfirst_click_TapTargetView),
@@ -125,7 +125,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
         });
 
         // The empty-string default leaves a blank field for any key never saved.
-        SP = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        SP = PreferenceManager.getDefaultSharedPreferences(getActivity());
         SPEditor = SP.edit();
 
         String fr1 = SP.getString("Fr1", "");

@@ -44,7 +44,7 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
         View root = inflater.inflate(R.layout.fragment_set_monday, container, false); // Для получения разметки
         // The completion callback is empty, so nothing waits for initialization and the banner
         // request below is sent at once.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -71,14 +71,14 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
         title = root.findViewById(R.id.tvMRasp); // Получаю текстовое поле по id
         title.setText(getResources().getString(R.string.change_rasp_m)); // Меняю его текст
         // Preferences must be loaded here, before the fields are filled from them below.
-        SP = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity()); // Для доступа к настройкам аппликации
+        SP = PreferenceManager.getDefaultSharedPreferences(getActivity()); // Для доступа к настройкам аппликации
 
         btnHelp.setOnClickListener(new View.OnClickListener() { // По нажатию
             public void onClick(View v) {
                 // Shows two hints in turn: first on the first lesson field, then on the save
                 // button. With cancelable(false), a tap outside does not close a hint. Radii 30
                 // and 50 size the highlight around each view.
-                new TapTargetSequence(getLifecycleActivity()) //  Выполняем
+                new TapTargetSequence(getActivity()) //  Выполняем
                         .targets(
                                 TapTarget.forView(root.findViewById(R.id.etM1),
                                         getResources().getString(R.string.notfirst_click_TapTargetView),

@@ -44,7 +44,7 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
         View root = inflater.inflate(R.layout.fragment_set_saturday, container, false);
         // The completion callback does nothing, so the banner request below does not wait for
         // initialization to finish.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -75,7 +75,7 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
                 // Shows two hints in order: the first lesson field, then the save button.
                 // cancelable(false) keeps each hint open until its target is tapped. The radii 30
                 // and 50 size the highlight for the field and for the button.
-                new TapTargetSequence(getLifecycleActivity()) //  Выполняем
+                new TapTargetSequence(getActivity()) //  Выполняем
                         .targets(
                                 TapTarget.forView(root.findViewById(R.id.etSat1),
                                         getResources().getString(R.string.notfirst_click_TapTargetView),
@@ -119,7 +119,7 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
         });
         // Preferences are loaded after the help listener is set but must come before the getString
         // calls that fill the fields.
-        SP = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity()); // Для доступа к настройкам аппликации
+        SP = PreferenceManager.getDefaultSharedPreferences(getActivity()); // Для доступа к настройкам аппликации
         // A single editor serves every click of the save button.
         SPEditor = SP.edit(); // Для редактирования настроек
         // Missing keys read as an empty string, so fields stay blank until a Saturday schedule is

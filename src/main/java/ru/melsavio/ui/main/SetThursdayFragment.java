@@ -43,7 +43,7 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
         View root = inflater.inflate(R.layout.fragment_set_thursday, container, false);
         // The completion callback is empty, so the banner request below is sent without waiting
         // for initialization.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() { // Инициализирую рекламу
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -71,7 +71,7 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
         title.setText(getResources().getString(R.string.change_rasp_th)); // Меняю его текст
 
         // Preferences must be loaded before the fields are filled from them further down.
-        SP = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity()); // Для доступа к настройкам аппликации
+        SP = PreferenceManager.getDefaultSharedPreferences(getActivity()); // Для доступа к настройкам аппликации
         // The editor is created once per view and reused by every save click.
         SPEditor = SP.edit(); // Для редактирования настроек
 
@@ -80,7 +80,7 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
                 // Shows two hints one after the other: the first lesson field, then the save
                 // button. cancelable(false) means a tap outside does not dismiss a hint. The radii
                 // 30 and 50 size the highlight around the field and the button.
-                new TapTargetSequence(getLifecycleActivity()) //  Выполняем
+                new TapTargetSequence(getActivity()) //  Выполняем
                         .targets(
                                 TapTarget.forView(root.findViewById(R.id.etTh1),
                                         getResources().getString(R.string.notfirst_click_TapTargetView),
