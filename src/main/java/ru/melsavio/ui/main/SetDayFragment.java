@@ -46,29 +46,8 @@ abstract class SetDayFragment extends Fragment implements OnBackPressedListener 
         }
 
         btnHelp.setOnClickListener(v -> new TapTargetSequence(getActivity()) // Подсказки: первый урок, затем сохранение
-                .targets(
-                        TapTarget.forView(lessons[0],
-                                getResources().getString(R.string.notfirst_click_TapTargetView),
-                                getResources().getString(R.string.click_TapTargetView))
-                                .titleTextSize(20)
-                                .titleTextColor(R.color.colorWhite)
-                                .descriptionTextColor(R.color.colorWhite)
-                                .cancelable(false)
-                                .tintTarget(false)
-                                .targetRadius(30)
-                                .transparentTarget(true)
-                                .outerCircleColor(R.color.colorTuesday),
-                        TapTarget.forView(btnAccess,
-                                getResources().getString(R.string.accept_click_TapTargetView),
-                                getResources().getString(R.string.click_TapTargetView))
-                                .titleTextSize(20)
-                                .titleTextColor(R.color.colorWhite)
-                                .descriptionTextColor(R.color.colorWhite)
-                                .cancelable(false)
-                                .tintTarget(false)
-                                .targetRadius(50)
-                                .transparentTarget(true)
-                                .outerCircleColor(R.color.colorTuesday))
+                .targets(hint(lessons[0], R.string.notfirst_click_TapTargetView, 30),
+                        hint(btnAccess, R.string.accept_click_TapTargetView, 50))
                 .start());
 
         btnAccess.setOnClickListener(v -> { // Записываю все поля, пустое тоже, и возвращаюсь в меню
@@ -80,6 +59,20 @@ abstract class SetDayFragment extends Fragment implements OnBackPressedListener 
             onBackPressed();
         });
         return root;
+    }
+
+    /** One step of the tour: the hint on a view, with a highlight of the given radius. */
+    private TapTarget hint(View target, int titleText, int radius) {
+        return TapTarget.forView(target, getResources().getString(titleText),
+                        getResources().getString(R.string.click_TapTargetView))
+                .titleTextSize(20)
+                .titleTextColor(R.color.colorWhite)
+                .descriptionTextColor(R.color.colorWhite)
+                .cancelable(false)
+                .tintTarget(false)
+                .targetRadius(radius)
+                .transparentTarget(true)
+                .outerCircleColor(R.color.colorTuesday);
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -22,8 +21,6 @@ import ru.melsavio.databinding.FragmentSettingsStudyMenuBinding;
  */
 public class SettingsStudyMenuFragment extends Fragment { // Меню настроек учёбы
 
-    private AdView mAdView;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentSettingsStudyMenuBinding binding =
@@ -34,9 +31,8 @@ public class SettingsStudyMenuFragment extends Fragment { // Меню настр
             }
         });
 
-        mAdView = binding.adView1; // Показываю рекламу
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build(); // Показываю рекламу
+        binding.adView1.loadAd(adRequest);
 
         binding.btnSetMonday.setOnClickListener(v -> open(new SetMondayFragment()));
         binding.btnSetTuesday.setOnClickListener(v -> open(new SetTuesdayFragment()));
