@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -121,7 +122,9 @@ public class MainActivityTest {
         for (int day = 0; day < PREFIXES.length; day++) {
             String p = PREFIXES[day];
             click(MENU_BUTTONS[day]);
-            click(id("btn" + p + "Help"));
+            View help = activity.findViewById(id("btn" + p + "Help"));
+            help.requestRectangleOnScreen(new Rect(0, 0, help.getWidth(), help.getHeight()), true);
+            click(help.getId());
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             TapTargetView first = tour();
 
@@ -157,12 +160,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the tour where the target view is, as a finger would. */
+    /** Taps the tour where the target view is, as a finger would: on the screen. */
     private void tap(TapTargetView tour, View target) {
         int[] at = new int[2];
         target.getLocationOnScreen(at);
         float x = at[0] + target.getWidth() / 2f;
         float y = at[1] + target.getHeight() / 2f;
+        assertTrue("target off screen", x < tour.getWidth() && y >= 0 && y < tour.getHeight());
         long now = SystemClock.uptimeMillis();
         tour.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         tour.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
