@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.getkeepsafe.taptargetview.TapTargetView;
+
 import ru.melsavio.databinding.MainActivityBinding;
 import ru.melsavio.ui.main.SettingsStudyMenuFragment;
 
@@ -26,10 +28,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Hands Back to the fragment in the container when it handles Back itself.
+     * Hands Back to the fragment in the container when it handles Back itself. While a help tour
+     * has the focus, Back does nothing: the tour can't be cancelled, and it stays on top of the
+     * window whatever fragment the container shows.
      */
     @Override
     public void onBackPressed() {
+        if (getWindow().getDecorView().findFocus() instanceof TapTargetView) {
+            return;
+        }
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if (fragment instanceof OnBackPressedListener) {
             ((OnBackPressedListener) fragment).onBackPressed();

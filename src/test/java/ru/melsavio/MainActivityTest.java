@@ -126,6 +126,8 @@ public class MainActivityTest {
             help.requestRectangleOnScreen(new Rect(0, 0, help.getWidth(), help.getHeight()), true);
             click(help.getId());
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            back();
+            assertEquals(p, EDITORS.get(day), shown().getClass());
             TapTargetView first = tour();
 
             tap(first, field(p, 1));
