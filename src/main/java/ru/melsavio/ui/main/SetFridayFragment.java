@@ -30,7 +30,7 @@ import ru.melsavio.R;
  */
 public class SetFridayFragment extends Fragment implements OnBackPressedListener {
 
-    Button btnHelp, btnSat;
+    Button btnHelp, btnAccess;
     EditText etFr1, etFr2, etFr3, etFr4, etFr5, etFr6, etFr7, etFr8;
     TextView title;
 
@@ -60,7 +60,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
         mAdView.loadAd(adRequest);
 
         btnHelp = (Button) v.findViewById(R.id.btnFrHelp);
-        btnSat = (Button) v.findViewById(R.id.btnFrAccess);
+        btnAccess = (Button) v.findViewById(R.id.btnFrAccess);
 
         etFr1 = (EditText) v.findViewById(R.id.etFr1);
         etFr2 = (EditText) v.findViewById(R.id.etFr2);
@@ -163,7 +163,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
 
 
 
-        btnSat.setOnClickListener(new View.OnClickListener() {//Действие кнопки
+        btnAccess.setOnClickListener(new View.OnClickListener() {//Действие кнопки
             @Override
             public void onClick(View v) {
                 // Every field is written under its own key. commit() writes synchronously, so the

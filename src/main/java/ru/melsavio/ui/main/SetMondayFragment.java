@@ -32,7 +32,7 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
 
     SharedPreferences SP;
     SharedPreferences.Editor SPEditor;
-    Button btnHelp, btnTuesday;
+    Button btnHelp, btnAccess;
     EditText etM1, etM2, etM3, etM4, etM5, etM6, etM7, etM8;
     TextView title;
     private AdView mAdView;
@@ -55,9 +55,8 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // btnTuesday holds the save button btnMAccess. Pressing it stores the fields and leaves
-        // this screen.
-        btnTuesday = root.findViewById(R.id.btnMAccess); // Плучаю кнопку для сохранения  расписания по id
+        // The save button. Pressing it stores the fields and leaves this screen.
+        btnAccess = root.findViewById(R.id.btnMAccess); // Плучаю кнопку для сохранения  расписания по id
         btnHelp = root.findViewById(R.id.btnMHelp); // Плучаю кнопку помощи по id
 
         etM1 = root.findViewById(R.id.etM1);
@@ -156,7 +155,7 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
         // One editor is created per view and reused by every click of the save button.
         SPEditor = SP.edit(); // Для редактирования настроек
 
-        btnTuesday.setOnClickListener(new View.OnClickListener() {
+        btnAccess.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each field's text is stored as it is, so a cleared field overwrites the old
                 // lesson with an empty string.

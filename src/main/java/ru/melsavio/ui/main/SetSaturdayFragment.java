@@ -33,7 +33,7 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
     SharedPreferences SP;
     SharedPreferences.Editor SPEditor;
     Button btnHelp;
-    Button btnSM;
+    Button btnAccess;
     EditText etSat1, etSat2, etSat3, etSat4, etSat5, etSat6, etSat7, etSat8;
     TextView title;
     private AdView mAdView;
@@ -56,8 +56,8 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
         mAdView.loadAd(adRequest);
 
         btnHelp = root.findViewById(R.id.btnSatHelp); // Плучаю кнопку помощи по id
-        // btnSM holds the save button btnSatAccess. It stores the fields and returns to the menu.
-        btnSM = root.findViewById(R.id.btnSatAccess);
+        // The save button. It stores the fields and returns to the menu.
+        btnAccess = root.findViewById(R.id.btnSatAccess);
 
         etSat1 = root.findViewById(R.id.etSat1);
         etSat2 = root.findViewById(R.id.etSat2);
@@ -151,7 +151,7 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
         etSat8.setText(Saturday8);
 
         /*Кнопка, которая срабатывает при нажатии. Записывает данные в настройки. И сразу возвращает в меню настроек учёбы*/
-        btnSM.setOnClickListener(new View.OnClickListener(){
+        btnAccess.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Each field's text is stored unchanged, so an emptied field replaces the saved
                 // lesson with an empty string.

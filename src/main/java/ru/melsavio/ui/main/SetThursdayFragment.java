@@ -32,7 +32,7 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
 
     SharedPreferences SP; SharedPreferences.Editor SPEditor;
     Button btnHelp;
-    Button btnFri;
+    Button btnAccess;
     EditText etTh1, etTh2, etTh3, etTh4, etTh5, etTh6, etTh7, etTh8;
     TextView title;
     private AdView mAdView;
@@ -55,9 +55,8 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
         mAdView.loadAd(adRequest);
 
         btnHelp = root.findViewById(R.id.btnThHelp); // Плучаю кнопку помощи по id
-        // btnFri holds the save button btnThAccess. Pressing it stores the fields and returns to
-        // the menu.
-        btnFri = root.findViewById(R.id.btnThAccess);
+        // The save button. Pressing it stores the fields and returns to the menu.
+        btnAccess = root.findViewById(R.id.btnThAccess);
 
         etTh1 =  root.findViewById(R.id.etTh1);
         etTh2 =  root.findViewById(R.id.etTh2);
@@ -151,7 +150,7 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
         etTh8.setText(Thursday8);
 
         /*Кнопка, которая срабатывает при нажатии. Записывает данные в настройки. И сразу возвращает в меню настроек учёбы*/
-        btnFri.setOnClickListener(new View.OnClickListener(){
+        btnAccess.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // Field text is stored exactly as typed, so an emptied field overwrites the saved
                 // lesson with an empty string.
