@@ -80,31 +80,31 @@ public final class ActivityNotificationBinding implements ViewBinding {
     // the exception message.
     missingId: {
       id = R.id.NotifText;
-      TextView NotifText = (TextView) rootView.findViewById(id);
+      TextView NotifText = rootView.findViewById(id);
       if (NotifText == null) {
         break missingId;
       }
 
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.btnDelNotif;
-      Button btnDelNotif = (Button) rootView.findViewById(id);
+      Button btnDelNotif = rootView.findViewById(id);
       if (btnDelNotif == null) {
         break missingId;
       }
 
       id = R.id.btnNotifHelp;
-      Button btnNotifHelp = (Button) rootView.findViewById(id);
+      Button btnNotifHelp = rootView.findViewById(id);
       if (btnNotifHelp == null) {
         break missingId;
       }
 
       id = R.id.btnNotifSet;
-      Button btnNotifSet = (Button) rootView.findViewById(id);
+      Button btnNotifSet = rootView.findViewById(id);
       if (btnNotifSet == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ActivitySchoolManMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnChangeLang;
-      Button btnChangeLang = (Button) rootView.findViewById(id);
+      Button btnChangeLang = rootView.findViewById(id);
       if (btnChangeLang == null) {
         break missingId;
       }
 
       id = R.id.btnCreateRasp;
-      Button btnCreateRasp = (Button) rootView.findViewById(id);
+      Button btnCreateRasp = rootView.findViewById(id);
       if (btnCreateRasp == null) {
         break missingId;
       }
 
       id = R.id.tvMenuScMan;
-      TextView tvMenuScMan = (TextView) rootView.findViewById(id);
+      TextView tvMenuScMan = rootView.findViewById(id);
       if (tvMenuScMan == null) {
         break missingId;
       }

@@ -106,67 +106,67 @@ public final class ActivitySetFridayBinding implements ViewBinding {
     // For example, a missing etFr3 is named even if etFr7 is missing too.
     missingId: {
       id = R.id.btnFrAccess;
-      Button btnFrAccess = (Button) rootView.findViewById(id);
+      Button btnFrAccess = rootView.findViewById(id);
       if (btnFrAccess == null) {
         break missingId;
       }
 
       id = R.id.btnFrHelp;
-      Button btnFrHelp = (Button) rootView.findViewById(id);
+      Button btnFrHelp = rootView.findViewById(id);
       if (btnFrHelp == null) {
         break missingId;
       }
 
       id = R.id.etFr1;
-      EditText etFr1 = (EditText) rootView.findViewById(id);
+      EditText etFr1 = rootView.findViewById(id);
       if (etFr1 == null) {
         break missingId;
       }
 
       id = R.id.etFr2;
-      EditText etFr2 = (EditText) rootView.findViewById(id);
+      EditText etFr2 = rootView.findViewById(id);
       if (etFr2 == null) {
         break missingId;
       }
 
       id = R.id.etFr3;
-      EditText etFr3 = (EditText) rootView.findViewById(id);
+      EditText etFr3 = rootView.findViewById(id);
       if (etFr3 == null) {
         break missingId;
       }
 
       id = R.id.etFr4;
-      EditText etFr4 = (EditText) rootView.findViewById(id);
+      EditText etFr4 = rootView.findViewById(id);
       if (etFr4 == null) {
         break missingId;
       }
 
       id = R.id.etFr5;
-      EditText etFr5 = (EditText) rootView.findViewById(id);
+      EditText etFr5 = rootView.findViewById(id);
       if (etFr5 == null) {
         break missingId;
       }
 
       id = R.id.etFr6;
-      EditText etFr6 = (EditText) rootView.findViewById(id);
+      EditText etFr6 = rootView.findViewById(id);
       if (etFr6 == null) {
         break missingId;
       }
 
       id = R.id.etFr7;
-      EditText etFr7 = (EditText) rootView.findViewById(id);
+      EditText etFr7 = rootView.findViewById(id);
       if (etFr7 == null) {
         break missingId;
       }
 
       id = R.id.etFr8;
-      EditText etFr8 = (EditText) rootView.findViewById(id);
+      EditText etFr8 = rootView.findViewById(id);
       if (etFr8 == null) {
         break missingId;
       }
 
       id = R.id.tvFrRasp;
-      TextView tvFrRasp = (TextView) rootView.findViewById(id);
+      TextView tvFrRasp = rootView.findViewById(id);
       if (tvFrRasp == null) {
         break missingId;
       }

@@ -110,61 +110,61 @@ public final class ActivitySetMondayBinding implements ViewBinding {
     // only etM2 is reported.
     missingId: {
       id = R.id.btnMAccess;
-      Button btnMAccess = (Button) rootView.findViewById(id);
+      Button btnMAccess = rootView.findViewById(id);
       if (btnMAccess == null) {
         break missingId;
       }
 
       id = R.id.btnMHelp;
-      Button btnMHelp = (Button) rootView.findViewById(id);
+      Button btnMHelp = rootView.findViewById(id);
       if (btnMHelp == null) {
         break missingId;
       }
 
       id = R.id.etM1;
-      EditText etM1 = (EditText) rootView.findViewById(id);
+      EditText etM1 = rootView.findViewById(id);
       if (etM1 == null) {
         break missingId;
       }
 
       id = R.id.etM2;
-      EditText etM2 = (EditText) rootView.findViewById(id);
+      EditText etM2 = rootView.findViewById(id);
       if (etM2 == null) {
         break missingId;
       }
 
       id = R.id.etM3;
-      EditText etM3 = (EditText) rootView.findViewById(id);
+      EditText etM3 = rootView.findViewById(id);
       if (etM3 == null) {
         break missingId;
       }
 
       id = R.id.etM4;
-      EditText etM4 = (EditText) rootView.findViewById(id);
+      EditText etM4 = rootView.findViewById(id);
       if (etM4 == null) {
         break missingId;
       }
 
       id = R.id.etM5;
-      EditText etM5 = (EditText) rootView.findViewById(id);
+      EditText etM5 = rootView.findViewById(id);
       if (etM5 == null) {
         break missingId;
       }
 
       id = R.id.etM6;
-      EditText etM6 = (EditText) rootView.findViewById(id);
+      EditText etM6 = rootView.findViewById(id);
       if (etM6 == null) {
         break missingId;
       }
 
       id = R.id.etM7;
-      EditText etM7 = (EditText) rootView.findViewById(id);
+      EditText etM7 = rootView.findViewById(id);
       if (etM7 == null) {
         break missingId;
       }
 
       id = R.id.etM8;
-      EditText etM8 = (EditText) rootView.findViewById(id);
+      EditText etM8 = rootView.findViewById(id);
       if (etM8 == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class ActivitySetMondayBinding implements ViewBinding {
       // The setmon step does no lookup and cannot break, so no failure is ever reported under its
       // id.
       id = R.id.tvMRasp;
-      TextView tvMRasp = (TextView) rootView.findViewById(id);
+      TextView tvMRasp = rootView.findViewById(id);
       if (tvMRasp == null) {
         break missingId;
       }

@@ -105,67 +105,67 @@ public final class ActivitySetSaturdayBinding implements ViewBinding {
     // absent, only etSat4 appears in the message.
     missingId: {
       id = R.id.btnSatAccess;
-      Button btnSatAccess = (Button) rootView.findViewById(id);
+      Button btnSatAccess = rootView.findViewById(id);
       if (btnSatAccess == null) {
         break missingId;
       }
 
       id = R.id.btnSatHelp;
-      Button btnSatHelp = (Button) rootView.findViewById(id);
+      Button btnSatHelp = rootView.findViewById(id);
       if (btnSatHelp == null) {
         break missingId;
       }
 
       id = R.id.etSat1;
-      EditText etSat1 = (EditText) rootView.findViewById(id);
+      EditText etSat1 = rootView.findViewById(id);
       if (etSat1 == null) {
         break missingId;
       }
 
       id = R.id.etSat2;
-      EditText etSat2 = (EditText) rootView.findViewById(id);
+      EditText etSat2 = rootView.findViewById(id);
       if (etSat2 == null) {
         break missingId;
       }
 
       id = R.id.etSat3;
-      EditText etSat3 = (EditText) rootView.findViewById(id);
+      EditText etSat3 = rootView.findViewById(id);
       if (etSat3 == null) {
         break missingId;
       }
 
       id = R.id.etSat4;
-      EditText etSat4 = (EditText) rootView.findViewById(id);
+      EditText etSat4 = rootView.findViewById(id);
       if (etSat4 == null) {
         break missingId;
       }
 
       id = R.id.etSat5;
-      EditText etSat5 = (EditText) rootView.findViewById(id);
+      EditText etSat5 = rootView.findViewById(id);
       if (etSat5 == null) {
         break missingId;
       }
 
       id = R.id.etSat6;
-      EditText etSat6 = (EditText) rootView.findViewById(id);
+      EditText etSat6 = rootView.findViewById(id);
       if (etSat6 == null) {
         break missingId;
       }
 
       id = R.id.etSat7;
-      EditText etSat7 = (EditText) rootView.findViewById(id);
+      EditText etSat7 = rootView.findViewById(id);
       if (etSat7 == null) {
         break missingId;
       }
 
       id = R.id.etSat8;
-      EditText etSat8 = (EditText) rootView.findViewById(id);
+      EditText etSat8 = rootView.findViewById(id);
       if (etSat8 == null) {
         break missingId;
       }
 
       id = R.id.tvSatRasp;
-      TextView tvSatRasp = (TextView) rootView.findViewById(id);
+      TextView tvSatRasp = rootView.findViewById(id);
       if (tvSatRasp == null) {
         break missingId;
       }

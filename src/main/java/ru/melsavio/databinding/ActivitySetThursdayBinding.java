@@ -106,67 +106,67 @@ public final class ActivitySetThursdayBinding implements ViewBinding {
     // absent, only etTh1 is reported.
     missingId: {
       id = R.id.btnThAccess;
-      Button btnThAccess = (Button) rootView.findViewById(id);
+      Button btnThAccess = rootView.findViewById(id);
       if (btnThAccess == null) {
         break missingId;
       }
 
       id = R.id.btnThHelp;
-      Button btnThHelp = (Button) rootView.findViewById(id);
+      Button btnThHelp = rootView.findViewById(id);
       if (btnThHelp == null) {
         break missingId;
       }
 
       id = R.id.etTh1;
-      EditText etTh1 = (EditText) rootView.findViewById(id);
+      EditText etTh1 = rootView.findViewById(id);
       if (etTh1 == null) {
         break missingId;
       }
 
       id = R.id.etTh2;
-      EditText etTh2 = (EditText) rootView.findViewById(id);
+      EditText etTh2 = rootView.findViewById(id);
       if (etTh2 == null) {
         break missingId;
       }
 
       id = R.id.etTh3;
-      EditText etTh3 = (EditText) rootView.findViewById(id);
+      EditText etTh3 = rootView.findViewById(id);
       if (etTh3 == null) {
         break missingId;
       }
 
       id = R.id.etTh4;
-      EditText etTh4 = (EditText) rootView.findViewById(id);
+      EditText etTh4 = rootView.findViewById(id);
       if (etTh4 == null) {
         break missingId;
       }
 
       id = R.id.etTh5;
-      EditText etTh5 = (EditText) rootView.findViewById(id);
+      EditText etTh5 = rootView.findViewById(id);
       if (etTh5 == null) {
         break missingId;
       }
 
       id = R.id.etTh6;
-      EditText etTh6 = (EditText) rootView.findViewById(id);
+      EditText etTh6 = rootView.findViewById(id);
       if (etTh6 == null) {
         break missingId;
       }
 
       id = R.id.etTh7;
-      EditText etTh7 = (EditText) rootView.findViewById(id);
+      EditText etTh7 = rootView.findViewById(id);
       if (etTh7 == null) {
         break missingId;
       }
 
       id = R.id.etTh8;
-      EditText etTh8 = (EditText) rootView.findViewById(id);
+      EditText etTh8 = rootView.findViewById(id);
       if (etTh8 == null) {
         break missingId;
       }
 
       id = R.id.tvThRasp;
-      TextView tvThRasp = (TextView) rootView.findViewById(id);
+      TextView tvThRasp = rootView.findViewById(id);
       if (tvThRasp == null) {
         break missingId;
       }

@@ -362,397 +362,397 @@ public final class ActivitySetTimeBinding implements ViewBinding {
     // missing view is reported at a time.
     missingId: {
       id = R.id.btnNext;
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnTimeHelp;
-      Button btnTimeHelp = (Button) rootView.findViewById(id);
+      Button btnTimeHelp = rootView.findViewById(id);
       if (btnTimeHelp == null) {
         break missingId;
       }
 
       id = R.id.etTime11;
-      EditText etTime11 = (EditText) rootView.findViewById(id);
+      EditText etTime11 = rootView.findViewById(id);
       if (etTime11 == null) {
         break missingId;
       }
 
       id = R.id.etTime12;
-      EditText etTime12 = (EditText) rootView.findViewById(id);
+      EditText etTime12 = rootView.findViewById(id);
       if (etTime12 == null) {
         break missingId;
       }
 
       id = R.id.etTime13;
-      EditText etTime13 = (EditText) rootView.findViewById(id);
+      EditText etTime13 = rootView.findViewById(id);
       if (etTime13 == null) {
         break missingId;
       }
 
       id = R.id.etTime14;
-      EditText etTime14 = (EditText) rootView.findViewById(id);
+      EditText etTime14 = rootView.findViewById(id);
       if (etTime14 == null) {
         break missingId;
       }
 
       id = R.id.etTime21;
-      EditText etTime21 = (EditText) rootView.findViewById(id);
+      EditText etTime21 = rootView.findViewById(id);
       if (etTime21 == null) {
         break missingId;
       }
 
       id = R.id.etTime22;
-      EditText etTime22 = (EditText) rootView.findViewById(id);
+      EditText etTime22 = rootView.findViewById(id);
       if (etTime22 == null) {
         break missingId;
       }
 
       id = R.id.etTime23;
-      EditText etTime23 = (EditText) rootView.findViewById(id);
+      EditText etTime23 = rootView.findViewById(id);
       if (etTime23 == null) {
         break missingId;
       }
 
       id = R.id.etTime24;
-      EditText etTime24 = (EditText) rootView.findViewById(id);
+      EditText etTime24 = rootView.findViewById(id);
       if (etTime24 == null) {
         break missingId;
       }
 
       id = R.id.etTime31;
-      EditText etTime31 = (EditText) rootView.findViewById(id);
+      EditText etTime31 = rootView.findViewById(id);
       if (etTime31 == null) {
         break missingId;
       }
 
       id = R.id.etTime32;
-      EditText etTime32 = (EditText) rootView.findViewById(id);
+      EditText etTime32 = rootView.findViewById(id);
       if (etTime32 == null) {
         break missingId;
       }
 
       id = R.id.etTime33;
-      EditText etTime33 = (EditText) rootView.findViewById(id);
+      EditText etTime33 = rootView.findViewById(id);
       if (etTime33 == null) {
         break missingId;
       }
 
       id = R.id.etTime34;
-      EditText etTime34 = (EditText) rootView.findViewById(id);
+      EditText etTime34 = rootView.findViewById(id);
       if (etTime34 == null) {
         break missingId;
       }
 
       id = R.id.etTime41;
-      EditText etTime41 = (EditText) rootView.findViewById(id);
+      EditText etTime41 = rootView.findViewById(id);
       if (etTime41 == null) {
         break missingId;
       }
 
       id = R.id.etTime42;
-      EditText etTime42 = (EditText) rootView.findViewById(id);
+      EditText etTime42 = rootView.findViewById(id);
       if (etTime42 == null) {
         break missingId;
       }
 
       id = R.id.etTime43;
-      EditText etTime43 = (EditText) rootView.findViewById(id);
+      EditText etTime43 = rootView.findViewById(id);
       if (etTime43 == null) {
         break missingId;
       }
 
       id = R.id.etTime44;
-      EditText etTime44 = (EditText) rootView.findViewById(id);
+      EditText etTime44 = rootView.findViewById(id);
       if (etTime44 == null) {
         break missingId;
       }
 
       id = R.id.etTime51;
-      EditText etTime51 = (EditText) rootView.findViewById(id);
+      EditText etTime51 = rootView.findViewById(id);
       if (etTime51 == null) {
         break missingId;
       }
 
       id = R.id.etTime52;
-      EditText etTime52 = (EditText) rootView.findViewById(id);
+      EditText etTime52 = rootView.findViewById(id);
       if (etTime52 == null) {
         break missingId;
       }
 
       id = R.id.etTime53;
-      EditText etTime53 = (EditText) rootView.findViewById(id);
+      EditText etTime53 = rootView.findViewById(id);
       if (etTime53 == null) {
         break missingId;
       }
 
       id = R.id.etTime54;
-      EditText etTime54 = (EditText) rootView.findViewById(id);
+      EditText etTime54 = rootView.findViewById(id);
       if (etTime54 == null) {
         break missingId;
       }
 
       id = R.id.etTime61;
-      EditText etTime61 = (EditText) rootView.findViewById(id);
+      EditText etTime61 = rootView.findViewById(id);
       if (etTime61 == null) {
         break missingId;
       }
 
       id = R.id.etTime62;
-      EditText etTime62 = (EditText) rootView.findViewById(id);
+      EditText etTime62 = rootView.findViewById(id);
       if (etTime62 == null) {
         break missingId;
       }
 
       id = R.id.etTime63;
-      EditText etTime63 = (EditText) rootView.findViewById(id);
+      EditText etTime63 = rootView.findViewById(id);
       if (etTime63 == null) {
         break missingId;
       }
 
       id = R.id.etTime64;
-      EditText etTime64 = (EditText) rootView.findViewById(id);
+      EditText etTime64 = rootView.findViewById(id);
       if (etTime64 == null) {
         break missingId;
       }
 
       id = R.id.etTime71;
-      EditText etTime71 = (EditText) rootView.findViewById(id);
+      EditText etTime71 = rootView.findViewById(id);
       if (etTime71 == null) {
         break missingId;
       }
 
       id = R.id.etTime72;
-      EditText etTime72 = (EditText) rootView.findViewById(id);
+      EditText etTime72 = rootView.findViewById(id);
       if (etTime72 == null) {
         break missingId;
       }
 
       id = R.id.etTime73;
-      EditText etTime73 = (EditText) rootView.findViewById(id);
+      EditText etTime73 = rootView.findViewById(id);
       if (etTime73 == null) {
         break missingId;
       }
 
       id = R.id.etTime74;
-      EditText etTime74 = (EditText) rootView.findViewById(id);
+      EditText etTime74 = rootView.findViewById(id);
       if (etTime74 == null) {
         break missingId;
       }
 
       id = R.id.etTime81;
-      EditText etTime81 = (EditText) rootView.findViewById(id);
+      EditText etTime81 = rootView.findViewById(id);
       if (etTime81 == null) {
         break missingId;
       }
 
       id = R.id.etTime82;
-      EditText etTime82 = (EditText) rootView.findViewById(id);
+      EditText etTime82 = rootView.findViewById(id);
       if (etTime82 == null) {
         break missingId;
       }
 
       id = R.id.etTime83;
-      EditText etTime83 = (EditText) rootView.findViewById(id);
+      EditText etTime83 = rootView.findViewById(id);
       if (etTime83 == null) {
         break missingId;
       }
 
       id = R.id.etTime84;
-      EditText etTime84 = (EditText) rootView.findViewById(id);
+      EditText etTime84 = rootView.findViewById(id);
       if (etTime84 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) rootView.findViewById(id);
+      TextView textView10 = rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) rootView.findViewById(id);
+      TextView textView12 = rootView.findViewById(id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) rootView.findViewById(id);
+      TextView textView13 = rootView.findViewById(id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) rootView.findViewById(id);
+      TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) rootView.findViewById(id);
+      TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) rootView.findViewById(id);
+      TextView textView16 = rootView.findViewById(id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) rootView.findViewById(id);
+      TextView textView17 = rootView.findViewById(id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) rootView.findViewById(id);
+      TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.tv11;
-      TextView tv11 = (TextView) rootView.findViewById(id);
+      TextView tv11 = rootView.findViewById(id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv12;
-      TextView tv12 = (TextView) rootView.findViewById(id);
+      TextView tv12 = rootView.findViewById(id);
       if (tv12 == null) {
         break missingId;
       }
 
       id = R.id.tv13;
-      TextView tv13 = (TextView) rootView.findViewById(id);
+      TextView tv13 = rootView.findViewById(id);
       if (tv13 == null) {
         break missingId;
       }
 
       id = R.id.tv21;
-      TextView tv21 = (TextView) rootView.findViewById(id);
+      TextView tv21 = rootView.findViewById(id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv22;
-      TextView tv22 = (TextView) rootView.findViewById(id);
+      TextView tv22 = rootView.findViewById(id);
       if (tv22 == null) {
         break missingId;
       }
 
       id = R.id.tv23;
-      TextView tv23 = (TextView) rootView.findViewById(id);
+      TextView tv23 = rootView.findViewById(id);
       if (tv23 == null) {
         break missingId;
       }
 
       id = R.id.tv31;
-      TextView tv31 = (TextView) rootView.findViewById(id);
+      TextView tv31 = rootView.findViewById(id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv32;
-      TextView tv32 = (TextView) rootView.findViewById(id);
+      TextView tv32 = rootView.findViewById(id);
       if (tv32 == null) {
         break missingId;
       }
 
       id = R.id.tv33;
-      TextView tv33 = (TextView) rootView.findViewById(id);
+      TextView tv33 = rootView.findViewById(id);
       if (tv33 == null) {
         break missingId;
       }
 
       id = R.id.tv41;
-      TextView tv41 = (TextView) rootView.findViewById(id);
+      TextView tv41 = rootView.findViewById(id);
       if (tv41 == null) {
         break missingId;
       }
 
       id = R.id.tv42;
-      TextView tv42 = (TextView) rootView.findViewById(id);
+      TextView tv42 = rootView.findViewById(id);
       if (tv42 == null) {
         break missingId;
       }
 
       id = R.id.tv43;
-      TextView tv43 = (TextView) rootView.findViewById(id);
+      TextView tv43 = rootView.findViewById(id);
       if (tv43 == null) {
         break missingId;
       }
 
       id = R.id.tv51;
-      TextView tv51 = (TextView) rootView.findViewById(id);
+      TextView tv51 = rootView.findViewById(id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv52;
-      TextView tv52 = (TextView) rootView.findViewById(id);
+      TextView tv52 = rootView.findViewById(id);
       if (tv52 == null) {
         break missingId;
       }
 
       id = R.id.tv53;
-      TextView tv53 = (TextView) rootView.findViewById(id);
+      TextView tv53 = rootView.findViewById(id);
       if (tv53 == null) {
         break missingId;
       }
 
       id = R.id.tv61;
-      TextView tv61 = (TextView) rootView.findViewById(id);
+      TextView tv61 = rootView.findViewById(id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv62;
-      TextView tv62 = (TextView) rootView.findViewById(id);
+      TextView tv62 = rootView.findViewById(id);
       if (tv62 == null) {
         break missingId;
       }
 
       id = R.id.tv63;
-      TextView tv63 = (TextView) rootView.findViewById(id);
+      TextView tv63 = rootView.findViewById(id);
       if (tv63 == null) {
         break missingId;
       }
 
       id = R.id.tv71;
-      TextView tv71 = (TextView) rootView.findViewById(id);
+      TextView tv71 = rootView.findViewById(id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tv72;
-      TextView tv72 = (TextView) rootView.findViewById(id);
+      TextView tv72 = rootView.findViewById(id);
       if (tv72 == null) {
         break missingId;
       }
 
       id = R.id.tv73;
-      TextView tv73 = (TextView) rootView.findViewById(id);
+      TextView tv73 = rootView.findViewById(id);
       if (tv73 == null) {
         break missingId;
       }
 
       id = R.id.tv81;
-      TextView tv81 = (TextView) rootView.findViewById(id);
+      TextView tv81 = rootView.findViewById(id);
       if (tv81 == null) {
         break missingId;
       }
 
       id = R.id.tv82;
-      TextView tv82 = (TextView) rootView.findViewById(id);
+      TextView tv82 = rootView.findViewById(id);
       if (tv82 == null) {
         break missingId;
       }
 
       id = R.id.tv83;
-      TextView tv83 = (TextView) rootView.findViewById(id);
+      TextView tv83 = rootView.findViewById(id);
       if (tv83 == null) {
         break missingId;
       }

@@ -110,61 +110,61 @@ public final class ActivitySetTuesdayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnTAccess;
-      Button btnTAccess = (Button) rootView.findViewById(id);
+      Button btnTAccess = rootView.findViewById(id);
       if (btnTAccess == null) {
         break missingId;
       }
 
       id = R.id.btnTHelp;
-      Button btnTHelp = (Button) rootView.findViewById(id);
+      Button btnTHelp = rootView.findViewById(id);
       if (btnTHelp == null) {
         break missingId;
       }
 
       id = R.id.etT1;
-      EditText etT1 = (EditText) rootView.findViewById(id);
+      EditText etT1 = rootView.findViewById(id);
       if (etT1 == null) {
         break missingId;
       }
 
       id = R.id.etT2;
-      EditText etT2 = (EditText) rootView.findViewById(id);
+      EditText etT2 = rootView.findViewById(id);
       if (etT2 == null) {
         break missingId;
       }
 
       id = R.id.etT3;
-      EditText etT3 = (EditText) rootView.findViewById(id);
+      EditText etT3 = rootView.findViewById(id);
       if (etT3 == null) {
         break missingId;
       }
 
       id = R.id.etT4;
-      EditText etT4 = (EditText) rootView.findViewById(id);
+      EditText etT4 = rootView.findViewById(id);
       if (etT4 == null) {
         break missingId;
       }
 
       id = R.id.etT5;
-      EditText etT5 = (EditText) rootView.findViewById(id);
+      EditText etT5 = rootView.findViewById(id);
       if (etT5 == null) {
         break missingId;
       }
 
       id = R.id.etT6;
-      EditText etT6 = (EditText) rootView.findViewById(id);
+      EditText etT6 = rootView.findViewById(id);
       if (etT6 == null) {
         break missingId;
       }
 
       id = R.id.etT7;
-      EditText etT7 = (EditText) rootView.findViewById(id);
+      EditText etT7 = rootView.findViewById(id);
       if (etT7 == null) {
         break missingId;
       }
 
       id = R.id.etT8;
-      EditText etT8 = (EditText) rootView.findViewById(id);
+      EditText etT8 = rootView.findViewById(id);
       if (etT8 == null) {
         break missingId;
       }
@@ -174,7 +174,7 @@ public final class ActivitySetTuesdayBinding implements ViewBinding {
       ScrollView settue = (ScrollView) rootView;
 
       id = R.id.tvTRasp;
-      TextView tvTRasp = (TextView) rootView.findViewById(id);
+      TextView tvTRasp = rootView.findViewById(id);
       if (tvTRasp == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
                              Bundle savedInstanceState) {
         // Not attached here because the fragment manager adds the returned view to the container
         // itself.
-        View v = (View) inflater.inflate(R.layout.fragment_set_friday, container, false);
+        View v = inflater.inflate(R.layout.fragment_set_friday, container, false);
 
         // This runs on every view creation. The listener does nothing, and the ad request below is
         // issued without waiting for initialization to finish.
@@ -59,19 +59,19 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnHelp = (Button) v.findViewById(R.id.btnFrHelp);
-        btnAccess = (Button) v.findViewById(R.id.btnFrAccess);
+        btnHelp = v.findViewById(R.id.btnFrHelp);
+        btnAccess = v.findViewById(R.id.btnFrAccess);
 
-        etFr1 = (EditText) v.findViewById(R.id.etFr1);
-        etFr2 = (EditText) v.findViewById(R.id.etFr2);
-        etFr3 = (EditText) v.findViewById(R.id.etFr3);
-        etFr4 = (EditText) v.findViewById(R.id.etFr4);
-        etFr5 = (EditText) v.findViewById(R.id.etFr5);
-        etFr6 = (EditText) v.findViewById(R.id.etFr6);
-        etFr7 = (EditText) v.findViewById(R.id.etFr7);
-        etFr8 = (EditText) v.findViewById(R.id.etFr8);
+        etFr1 = v.findViewById(R.id.etFr1);
+        etFr2 = v.findViewById(R.id.etFr2);
+        etFr3 = v.findViewById(R.id.etFr3);
+        etFr4 = v.findViewById(R.id.etFr4);
+        etFr5 = v.findViewById(R.id.etFr5);
+        etFr6 = v.findViewById(R.id.etFr6);
+        etFr7 = v.findViewById(R.id.etFr7);
+        etFr8 = v.findViewById(R.id.etFr8);
 
-        title = (TextView) v.findViewById(R.id.tvFrRasp);
+        title = v.findViewById(R.id.tvFrRasp);
         title.setText(getResources().getString(R.string.change_rasp_f));
 
 
