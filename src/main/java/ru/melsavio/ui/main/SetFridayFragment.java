@@ -168,36 +168,28 @@ public class SetFridayFragment extends Fragment implements OnBackPressedListener
             public void onClick(View v) {
                 // Every field is written under its own key. commit() writes synchronously, so the
                 // values are stored before the menu fragment replaces this one and reads them.
-                String edit = etFr1.getText().toString();
-                SPEditor.putString("Fr1", edit);
+                SPEditor.putString("Fr1", etFr1.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr2.getText().toString();
-                SPEditor.putString("Fr2", edit);
+                SPEditor.putString("Fr2", etFr2.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr3.getText().toString();
-                SPEditor.putString("Fr3", edit);
+                SPEditor.putString("Fr3", etFr3.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr4.getText().toString();
-                SPEditor.putString("Fr4", edit);
+                SPEditor.putString("Fr4", etFr4.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr5.getText().toString();
-                SPEditor.putString("Fr5", edit);
+                SPEditor.putString("Fr5", etFr5.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr6.getText().toString();
-                SPEditor.putString("Fr6", edit);
+                SPEditor.putString("Fr6", etFr6.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr7.getText().toString();
-                SPEditor.putString("Fr7", edit);
+                SPEditor.putString("Fr7", etFr7.getText().toString());
                 SPEditor.commit();
 
-                edit = etFr8.getText().toString();
-                SPEditor.putString("Fr8", edit);
+                SPEditor.putString("Fr8", etFr8.getText().toString());
                 SPEditor.commit();
 
 

@@ -159,31 +159,23 @@ public class SetMondayFragment extends Fragment implements OnBackPressedListener
             public void onClick(View v) {
                 // Each field's text is stored as it is, so a cleared field overwrites the old
                 // lesson with an empty string.
-                final String ETM1 = etM1.getText().toString(); // Сохранил значение поля
-                SPEditor.putString("M1", ETM1); // в настройки
+                SPEditor.putString("M1", etM1.getText().toString()); // Сохранил значение поля в настройки
                 SPEditor.apply(); // Применяем
-                final String ETM2 = etM2.getText().toString();
-                SPEditor.putString("M2", ETM2);
+                SPEditor.putString("M2", etM2.getText().toString());
                 // commit writes synchronously, so the values are stored before the screen is
                 // replaced below.
                 SPEditor.commit();
-                final String ETM3 = etM3.getText().toString();
-                SPEditor.putString("M3", ETM3);
+                SPEditor.putString("M3", etM3.getText().toString());
                 SPEditor.commit();
-                final String ETM4 = etM4.getText().toString();
-                SPEditor.putString("M4", ETM4);
+                SPEditor.putString("M4", etM4.getText().toString());
                 SPEditor.commit();
-                final String ETM5 = etM5.getText().toString();
-                SPEditor.putString("M5", ETM5);
+                SPEditor.putString("M5", etM5.getText().toString());
                 SPEditor.commit();
-                final String ETM6 = etM6.getText().toString();
-                SPEditor.putString("M6", ETM6);
+                SPEditor.putString("M6", etM6.getText().toString());
                 SPEditor.commit();
-                final String ETM7 = etM7.getText().toString();
-                SPEditor.putString("M7", ETM7);
+                SPEditor.putString("M7", etM7.getText().toString());
                 SPEditor.commit();
-                final String ETM8 = etM8.getText().toString();
-                SPEditor.putString("M8", ETM8);
+                SPEditor.putString("M8", etM8.getText().toString());
                 SPEditor.commit();
 
                 // The transaction is not added to the back stack, so Back from the menu does not

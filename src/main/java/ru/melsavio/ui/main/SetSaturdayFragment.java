@@ -155,31 +155,23 @@ public class SetSaturdayFragment extends Fragment implements OnBackPressedListen
             public void onClick(View v) {
                 // Each field's text is stored unchanged, so an emptied field replaces the saved
                 // lesson with an empty string.
-                final String ETSaturday1 = etSat1.getText().toString();
-                SPEditor.putString("Sat1", ETSaturday1);
+                SPEditor.putString("Sat1", etSat1.getText().toString());
                 SPEditor.apply();
-                final String ETSaturday2 = etSat2.getText().toString();
-                SPEditor.putString("Sat2", ETSaturday2);
+                SPEditor.putString("Sat2", etSat2.getText().toString());
                 // commit writes synchronously, so all values are stored before the transaction
                 // below runs.
                 SPEditor.commit();
-                final String ETSaturday3 = etSat3.getText().toString();
-                SPEditor.putString("Sat3", ETSaturday3);
+                SPEditor.putString("Sat3", etSat3.getText().toString());
                 SPEditor.commit();
-                final String ETSaturday4 = etSat4.getText().toString();
-                SPEditor.putString("Sat4", ETSaturday4);
+                SPEditor.putString("Sat4", etSat4.getText().toString());
                 SPEditor.commit();
-                final String ETSaturday5 = etSat5.getText().toString();
-                SPEditor.putString("Sat5", ETSaturday5);
+                SPEditor.putString("Sat5", etSat5.getText().toString());
                 SPEditor.commit();
-                final String ETSaturday6 = etSat6.getText().toString();
-                SPEditor.putString("Sat6", ETSaturday6);
+                SPEditor.putString("Sat6", etSat6.getText().toString());
                 SPEditor.commit();
-                final String ETSaturday7 = etSat7.getText().toString();
-                SPEditor.putString("Sat7", ETSaturday7);
+                SPEditor.putString("Sat7", etSat7.getText().toString());
                 SPEditor.commit();
-                final String ETSaturday8 = etSat8.getText().toString();
-                SPEditor.putString("Sat8", ETSaturday8);
+                SPEditor.putString("Sat8", etSat8.getText().toString());
                 SPEditor.commit();
                 // Without addToBackStack, Back from the menu does not reopen this screen.
                 FragmentTransaction ft = getFragmentManager().beginTransaction();

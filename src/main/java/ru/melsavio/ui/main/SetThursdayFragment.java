@@ -154,31 +154,23 @@ public class SetThursdayFragment extends Fragment implements OnBackPressedListen
             public void onClick(View v) {
                 // Field text is stored exactly as typed, so an emptied field overwrites the saved
                 // lesson with an empty string.
-                final String ETThursday1 = etTh1.getText().toString();
-                SPEditor.putString("Th1", ETThursday1);
+                SPEditor.putString("Th1", etTh1.getText().toString());
                 SPEditor.apply();
-                final String ETThursday2 = etTh2.getText().toString();
-                SPEditor.putString("Th2", ETThursday2);
+                SPEditor.putString("Th2", etTh2.getText().toString());
                 // commit writes synchronously, so all values are stored before the screen is
                 // replaced below.
                 SPEditor.commit();
-                final String ETThursday3 = etTh3.getText().toString();
-                SPEditor.putString("Th3", ETThursday3);
+                SPEditor.putString("Th3", etTh3.getText().toString());
                 SPEditor.commit();
-                final String ETThursday4 = etTh4.getText().toString();
-                SPEditor.putString("Th4", ETThursday4);
+                SPEditor.putString("Th4", etTh4.getText().toString());
                 SPEditor.commit();
-                final String ETThursday5 = etTh5.getText().toString();
-                SPEditor.putString("Th5", ETThursday5);
+                SPEditor.putString("Th5", etTh5.getText().toString());
                 SPEditor.commit();
-                final String ETThursday6 = etTh6.getText().toString();
-                SPEditor.putString("Th6", ETThursday6);
+                SPEditor.putString("Th6", etTh6.getText().toString());
                 SPEditor.commit();
-                final String ETThursday7 = etTh7.getText().toString();
-                SPEditor.putString("Th7", ETThursday7);
+                SPEditor.putString("Th7", etTh7.getText().toString());
                 SPEditor.commit();
-                final String ETThursday8 = etTh8.getText().toString();
-                SPEditor.putString("Th8", ETThursday8);
+                SPEditor.putString("Th8", etTh8.getText().toString());
                 SPEditor.commit();
 
                 // The transaction is not added to the back stack, so Back from the menu does not
